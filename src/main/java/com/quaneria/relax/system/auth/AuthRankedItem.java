@@ -1,0 +1,4 @@
+package com.quaneria.relax.system.auth;
+
+public class AuthRankedItem implements AuthOrderedItem {
+}

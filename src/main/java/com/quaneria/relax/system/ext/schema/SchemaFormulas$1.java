@@ -1,0 +1,7 @@
+package com.quaneria.relax.system.ext.schema;
+
+import com.quaneria.formula.FormulaContext;
+
+class SchemaFormulas$1 implements FormulaContext
+{
+}

@@ -1,0 +1,5 @@
+package com.quaneria.relax.system.ext.schema;
+
+public final class SchemaFormulas
+{
+}

@@ -1,0 +1,8 @@
+package com.quaneria.relax.system.feature;
+
+/**
+ * Final, so it cannot be subclassed; behaviour changes belong in this class itself.
+ */
+public final class FeatureSorter {
+
+}

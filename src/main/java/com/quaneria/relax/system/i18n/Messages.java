@@ -1,0 +1,5 @@
+package com.quaneria.relax.system.i18n;
+
+public class Messages {
+
+}

@@ -1,0 +1,6 @@
+package com.quaneria.relax.system.maestro;
+
+import java.io.Serializable;
+
+public class ServerConfigurationBean implements Serializable {
+}

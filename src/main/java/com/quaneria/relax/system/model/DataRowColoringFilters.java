@@ -1,0 +1,6 @@
+package com.quaneria.relax.system.model;
+
+import java.io.Serializable;
+
+public class DataRowColoringFilters implements Serializable {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.relax.system.model;
+
+public class RemoteCallRecord {
+}

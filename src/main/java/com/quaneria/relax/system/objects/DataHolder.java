@@ -1,0 +1,9 @@
+package com.quaneria.relax.system.objects;
+
+public class DataHolder
+{
+ 
+
+ 
+	
+}

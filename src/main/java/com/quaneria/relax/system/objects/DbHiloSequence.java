@@ -1,0 +1,6 @@
+package com.quaneria.relax.system.objects;
+
+import java.io.Serializable;
+
+public class DbHiloSequence implements Serializable {
+}

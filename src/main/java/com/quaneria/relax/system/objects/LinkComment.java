@@ -1,0 +1,7 @@
+package com.quaneria.relax.system.objects;
+
+import com.quaneria.common.data.objects.IDataObjectPartialAssign;
+import com.quaneria.common.data.objects.ILinkable;
+
+public class LinkComment implements IDataObjectPartialAssign, ILinkable, SettingsHolder {
+}

@@ -1,0 +1,9 @@
+package com.quaneria.relax.system.objects;
+
+import com.quaneria.bui.meta.IMetaEntry;
+
+public class MetaDescriptor   implements IMetaEntry
+{
+	
+ 
+}

@@ -1,0 +1,6 @@
+package com.quaneria.relax.system.objects;
+
+import com.quaneria.common.data.objects.DataObjectSaveable;
+
+public class MobileUserData implements DataObjectSaveable {
+}

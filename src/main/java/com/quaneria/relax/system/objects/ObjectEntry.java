@@ -1,0 +1,7 @@
+package com.quaneria.relax.system.objects;
+
+public class ObjectEntry
+{
+	 
+	
+}

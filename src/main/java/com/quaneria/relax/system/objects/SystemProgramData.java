@@ -1,0 +1,8 @@
+package com.quaneria.relax.system.objects;
+
+public class SystemProgramData
+{
+
+	 
+
+}

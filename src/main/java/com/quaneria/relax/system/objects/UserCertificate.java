@@ -1,0 +1,8 @@
+package com.quaneria.relax.system.objects;
+
+import com.quaneria.common.data.objects.DataObjectSaveable;
+
+public class UserCertificate  implements DataObjectSaveable
+{ 
+
+}

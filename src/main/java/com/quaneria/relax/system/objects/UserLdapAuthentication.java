@@ -1,0 +1,6 @@
+package com.quaneria.relax.system.objects;
+
+public class UserLdapAuthentication 
+{
+
+}

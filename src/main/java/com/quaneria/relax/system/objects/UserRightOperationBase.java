@@ -1,0 +1,9 @@
+package com.quaneria.relax.system.objects;
+
+import java.io.Serializable;
+
+public class UserRightOperationBase implements Serializable
+{
+  
+	
+}

@@ -1,0 +1,8 @@
+package com.quaneria.relax.system.objects;
+
+import com.quaneria.common.data.hibernate.IEntityWPObjectRegistrar;
+
+public class ZZSystemWPRegistrar implements IEntityWPObjectRegistrar
+{
+	 
+}

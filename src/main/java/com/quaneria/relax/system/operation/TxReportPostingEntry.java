@@ -1,0 +1,10 @@
+package com.quaneria.relax.system.operation;
+
+import java.io.Serializable;
+
+/**
+ * Serializable with no fields, so instances carry no data.
+ */
+public class TxReportPostingEntry implements Serializable {
+
+}

@@ -1,0 +1,4 @@
+package com.quaneria.relax.system.reports;
+
+public class ReportBuilder {
+}

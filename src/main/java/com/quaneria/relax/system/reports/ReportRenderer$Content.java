@@ -1,0 +1,6 @@
+package com.quaneria.relax.system.reports;
+
+import com.quaneria.designer.report.ReportContent;
+
+class ReportRenderer$Content implements ReportContent {
+}

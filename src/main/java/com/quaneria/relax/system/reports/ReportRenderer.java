@@ -1,0 +1,6 @@
+package com.quaneria.relax.system.reports;
+
+import com.quaneria.designer.report.ReportProvider;
+
+public class ReportRenderer implements ReportProvider {
+}

@@ -1,0 +1,7 @@
+package com.quaneria.relax.system.service;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+interface MigrationAssociationCallback {
+}

@@ -1,0 +1,8 @@
+package com.quaneria.relax.system.service;
+
+/**
+ * Package-private MigrationAssociationCallback; declares no members of its own.
+ */
+class MigrationAssociationCallbackOne
+        implements MigrationAssociationCallback {
+}

@@ -1,0 +1,10 @@
+package com.quaneria.relax.system.service;
+
+import org.hibernate.jdbc.Work;
+
+/**
+ * Package-private Hibernate Work implementation declaring no members of its own.
+ */
+class MigrationWorkEleven
+        implements Work {
+}

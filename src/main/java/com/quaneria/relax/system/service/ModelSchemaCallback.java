@@ -1,0 +1,6 @@
+package com.quaneria.relax.system.service;
+
+import com.quaneria.base.deamon.DaemonCallback;
+
+class ModelSchemaCallback implements DaemonCallback {
+}

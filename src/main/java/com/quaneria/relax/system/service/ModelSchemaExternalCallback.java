@@ -1,0 +1,6 @@
+package com.quaneria.relax.system.service;
+
+import com.quaneria.externals.hibernate.ExternalCallback;
+
+class ModelSchemaExternalCallback implements ExternalCallback {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.relax.system.service;
+
+class SchemaUpgradeStep3 implements SchemaUpgradeStep {
+}

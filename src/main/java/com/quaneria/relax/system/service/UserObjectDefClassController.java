@@ -1,0 +1,7 @@
+package com.quaneria.relax.system.service;
+
+/**
+ * 用户对象定义控制类
+ */
+public class UserObjectDefClassController {
+}

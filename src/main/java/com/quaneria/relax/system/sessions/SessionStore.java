@@ -1,0 +1,4 @@
+package com.quaneria.relax.system.sessions;
+
+public class SessionStore {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.relax.system.webres;
+
+public abstract class AbstractWebResourceBuilder implements WebResourceBuilder {
+}

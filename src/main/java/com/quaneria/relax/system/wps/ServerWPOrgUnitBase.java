@@ -1,0 +1,4 @@
+package com.quaneria.relax.system.wps;
+
+public class ServerWPOrgUnitBase {
+}

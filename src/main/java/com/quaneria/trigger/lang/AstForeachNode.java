@@ -1,0 +1,5 @@
+package com.quaneria.trigger.lang;
+
+public class AstForeachNode implements Foreachable {
+
+}

@@ -1,0 +1,4 @@
+package com.quaneria.trigger.lang;
+
+public class AstFragmentDotNode implements FragmentExpression {
+}

@@ -1,0 +1,5 @@
+package com.quaneria.trigger.lang;
+
+class TriggerExecutor$Step11 implements TriggerExecutor$Step {
+	
+}

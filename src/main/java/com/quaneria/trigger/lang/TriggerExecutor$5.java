@@ -1,0 +1,4 @@
+package com.quaneria.trigger.lang;
+
+class TriggerExecutor$Step5 implements TriggerExecutor$Step {
+}

@@ -1,0 +1,4 @@
+package com.quaneria.trigger.lang;
+
+class TriggerExecutor$Step6 implements TriggerExecutor$Step {
+}

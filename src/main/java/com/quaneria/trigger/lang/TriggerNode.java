@@ -1,0 +1,4 @@
+package com.quaneria.trigger.lang;
+
+public interface TriggerNode {
+}

@@ -1,0 +1,3 @@
+package com.quaneria.trigger.model;
+
+class TriggerScope$1 {}

@@ -1,0 +1,4 @@
+package com.quaneria.trigger.model;
+
+public class TriggerStatement {
+}

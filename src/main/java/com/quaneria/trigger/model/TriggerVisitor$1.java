@@ -1,0 +1,4 @@
+package com.quaneria.trigger.model;
+
+class TriggerVisitor$1 implements TriggerVisitor {
+}

@@ -1,0 +1,5 @@
+package com.quaneria.trigger.model;
+
+public interface TriggerVisitor {
+
+}
