@@ -26,7 +26,7 @@ public class DashboardPageValueFormatter {
  * getTextColor picks from this array by index, so reordering or resizing it changes the class
  * every seed gets.
  */
-public static String[] CSS_TEXT_COLOR_PALETTE = {"bg-warning", "bg-focus", "bg-primary", "bg-info", "bg-secondary", "bg-succcess"};
+public static String[] CSS_TEXT_COLOR_PALETTE = {"bg-warning", "bg-focus", "bg-primary", "bg-info", "bg-secondary", "bg-success"};
 
 private Locale m_Locale;
 

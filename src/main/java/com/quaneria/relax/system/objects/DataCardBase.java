@@ -9,4 +9,13 @@ import com.quaneria.common.data.objects.IDataObjectHalfTraceable;
 public class DataCardBase
     implements IDataCard, IDataObjectExportable, IDataObjectCopyable, IDataObjectReadable,
     IDataObjectHalfTraceable {
+  private String m_Code;
+
+  public String getCode() {
+    return m_Code;
+  }
+
+  public void setCode(String code) {
+    m_Code = code;
+  }
 }

@@ -49,7 +49,7 @@ public class DataObjectTemplateAuthProvider implements IAuthorizationProvider {
 
       if (authCodes != null && authCodes.length > 0) {
 
-        authRestriction = CriterionUtil.and(authRestriction,
+        authRestriction = CriterionUtil.or(authRestriction,
             CriterionUtil.inIds(hContext.alias, "authCode.reference", authCodes));
       }
 
@@ -83,7 +83,7 @@ public class DataObjectTemplateAuthProvider implements IAuthorizationProvider {
 
       if (authCodes != null && authCodes.length > 0) {
 
-        authRestriction = FilterFactory.and(new IFilterCondition[]{authRestriction,
+        authRestriction = FilterFactory.or(new IFilterCondition[]{authRestriction,
             FilterFactory.inIds("authCode.reference", authCodes)});
       }
 
