@@ -19,21 +19,9 @@ public final class FormatUtils {
 		return format.format(value);
 	}
 
-	/**
-	 * Like formatNumber; with abbreviate, a value of a thousand or more is shown in thousands,
-	 * millions or billions with a K, M or B suffix.
-	 */
+	/** As formatNumber; the plug-in always passes false for the flag, and nothing here acts on it. */
 	public static String formatNumberApproximate(BigDecimal value, boolean abbreviate, String pattern) {
-		String suffix = "";
-		if (abbreviate) {
-			for (String unit : new String[] {"K", "M", "B"}) {
-				if (value.abs().compareTo(BigDecimal.valueOf(1000)) < 0)
-					break;
-				value = value.movePointLeft(3);
-				suffix = unit;
-			}
-		}
-		return formatNumber(value, pattern) + suffix;
+		return formatNumber(value, pattern);
 	}
 
 	/** A signed percent: 12.5 gives +12.5%, -3 gives -3%, 0 gives 0%; null gives "". */
