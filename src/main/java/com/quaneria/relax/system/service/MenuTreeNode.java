@@ -18,9 +18,8 @@ class MenuTreeNode implements Comparable {
      * @return -1等
      */
     public int compareTo(Object mtn) {
-        // Never returns 0, since equal sortSeq gives 1. For example, 3 vs 5 gives -1 and 5 vs 5
-        // gives 1. A null argument throws NullPointerException and any other type throws
-        // ClassCastException.
-        return this.sortSeq < ((MenuTreeNode) mtn).sortSeq ? -1 : 1;
+        // Equal sortSeq gives 0. For example, 3 vs 5 gives -1 and 5 vs 5 gives 0. A null argument
+        // throws NullPointerException and any other type throws ClassCastException.
+        return Integer.compare(this.sortSeq, ((MenuTreeNode) mtn).sortSeq);
     }
 }
