@@ -114,7 +114,7 @@ public class HostExample {
 	}
 
 	public static void main(String[] args) throws Exception {
-		System.out.println("== Numbering (J4, J5)");
+		System.out.println("== Numbering");
 		SessionFactory factory = boot("example");
 		new IDataObjectCodeCodeInitializer();
 		saveTemplate(factory, "INV-{1:5}", NumberingTemplate.EDIT_ENABLED);
@@ -126,7 +126,7 @@ public class HostExample {
 		}
 		factory.close();
 
-		System.out.println("== Schema (J1, J2)");
+		System.out.println("== Schema");
 		DefaultSchemaDefineContext schema = new DefaultSchemaDefineContext();
 		ExtSchemaBuilder vehicle = schema.collection("arac").caption("Araç", "Vehicle").scope("global").uniqueKey(List.of("plaka"));
 		vehicle.text("plaka").required().maxLen(12).upper();
@@ -137,14 +137,14 @@ public class HostExample {
 			System.out.println("field " + field.Name + " (" + field.Type + ")");
 		System.out.println("reference condition: " + model.findField("sahip").RefCondition);
 
-		System.out.println("== Menu (J3)");
+		System.out.println("== Menu");
 		ExtMenuContext menu = new ExtMenuContext();
 		new FleetMenu().onBuildMenu(menu);
 		print(menu.getModel().Nodes, "");
 		for (String report : menu.getReports())
 			System.out.println("reported: " + report);
 
-		System.out.println("== Dashboard values and web resources (J7, J8)");
+		System.out.println("== Dashboard values and web resources");
 		DashboardPageValueFormatter values = new DashboardPageValueFormatter(Locale.ENGLISH);
 		System.out.println("shortNumber(1234.5) = " + values.shortNumber(1234.5) + ", money(\"1234.5\") = " + values.money("1234.5")
 				+ ", signedPercent(12.5) = " + values.signedPercent(12.5) + ", sign(-2) = " + values.sign(-2)
@@ -152,7 +152,7 @@ public class HostExample {
 		WebResPageAccessor web = new WebResPageAccessor(new UserSessionImpl(user(Locale.GERMANY, 0)));
 		System.out.println("language " + web.language() + ", " + web.file("logo.png") + ", " + web.res("app.css"));
 
-		System.out.println("== Authorization restriction (J6)");
+		System.out.println("== Authorization restriction");
 		HibernateContext query = new HibernateContext();
 		query.alias = "t";
 		AuthorizationScope scope = new AuthorizationScope();
@@ -166,7 +166,7 @@ public class HostExample {
 					+ auth.calcAuthorizationTermsFilter(query, user(Locale.ENGLISH, adminLevel), DataObjectTemplate.class, "templateAuth", null));
 		}
 
-		System.out.println("== Migration keys (J9)");
+		System.out.println("== Migration keys");
 		MigrationKey first = new MigrationKey(5, "Order", "  ABC ", null);
 		first.setDescription("first");
 		MigrationKey second = new MigrationKey(0, "Order", "abc", null);
