@@ -253,7 +253,7 @@ public class NumberingTemplate implements DataObjectDescribed, Serializable
 		synchronized (NumberingTemplate.LOCK)
 		{
 			// create the counter row for this template if it does not exist yet
-			NumberingCounter numbering=(NumberingCounter)session.get(NumberingCounter.class, m_ClassHash);
+			NumberingCounter numbering=session.get(NumberingCounter.class, m_ClassHash);
  
 			 if(numbering==null)
 			 {

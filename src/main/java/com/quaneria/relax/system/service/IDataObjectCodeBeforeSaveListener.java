@@ -4,6 +4,7 @@ import com.quaneria.base.string.StringUtil;
 import com.quaneria.common.data.hibernate.PersistenceUtils;
 import com.quaneria.common.data.objects.CodedDataObject;
 import com.quaneria.relax.system.objects.DataObjectWithReference;
+import com.quaneria.relax.system.objects.NumberingTemplate;
 
 import org.hibernate.event.spi.EventSource;
 import org.hibernate.event.spi.PreInsertEvent;
@@ -25,11 +26,10 @@ public class IDataObjectCodeBeforeSaveListener implements PreInsertEventListener
         if (event.getEntity() instanceof CodedDataObject) {
             CodedDataObject doo = (CodedDataObject) event.getEntity();
             // Runs only when the code still equals the pre-filled generated value, or when the
-            // edit policy is 1.
+            // edit policy is EDIT_DISABLED.
             if (StringUtil.areEqual(doo.getGeneratedCode(), doo.getCode())
-                    || doo.getCodeEditPolicy() == 1) {
-                IDataObjectCodeCodeInitializer dcci = (IDataObjectCodeCodeInitializer) IDataObjectCodeCodeInitializer
-                        .getInstance();
+                    || doo.getCodeEditPolicy() == NumberingTemplate.EDIT_DISABLED) {
+                IDataObjectCodeCodeInitializer dcci = IDataObjectCodeCodeInitializer.getInstance();
                 // getInstance stays null until an initializer has been constructed. In that case
                 // the existing code is inserted unchanged.
                 if (dcci != null) {

@@ -56,7 +56,7 @@ public class IDataObjectCodeCodeInitializer
     }
 
     /**
-     * Gives -1 when the object's template name has no enabled template.
+     * Gives EDIT_NONE when the object's template name has no enabled template.
      */
     @Override
     public int resolveEditStrategy(Session session, CodedDataObject doo) {
@@ -64,12 +64,12 @@ public class IDataObjectCodeCodeInitializer
         if (template != null && !template.isDisabled()) {
             return template.getEditStrategy();
         }
-        return -1;
+        return NumberingTemplate.EDIT_NONE;
     }
 
     /**
-     * Edit policy is reset to -1 first and changed only once a code is produced. Any failure is
-     * logged and leaves -1 with no generated code.
+     * Edit policy is reset to EDIT_NONE first and changed only once a code is produced. Any
+     * failure is logged and leaves EDIT_NONE with no generated code.
      */
     @Override
     public void initialize(SessionProvider sessionFactory, Object object) {
@@ -77,7 +77,7 @@ public class IDataObjectCodeCodeInitializer
             Session session = null;
             try {
                 CodedDataObject doo = (CodedDataObject) object;
-                doo.setCodeEditPolicy(-1);
+                doo.setCodeEditPolicy(NumberingTemplate.EDIT_NONE);
                 String templateName = doo.getNumberingTemplate();
                 Package p = doo.getClass().getPackage();
                 String customizationCodeBase = p != null ? p.getName() : null;
@@ -97,8 +97,8 @@ public class IDataObjectCodeCodeInitializer
                         template = this.loadTemplate(session, templateName);
                     }
                 }
-                // No template, or a disabled one, leaves the policy at -1 and the generated code
-                // unset.
+                // No template, or a disabled one, leaves the policy at EDIT_NONE and the generated
+                // code unset.
                 if (template == null || template.isDisabled()) {
                     return;
                 }
@@ -134,8 +134,7 @@ public class IDataObjectCodeCodeInitializer
                 }
                 return null;
             } else {
-                template = this.loadTemplate(session, templateName);
-                return template;
+                return this.loadTemplate(session, templateName);
             }
         }
     }
@@ -147,12 +146,11 @@ public class IDataObjectCodeCodeInitializer
      * queries again.
      */
     private NumberingTemplate loadTemplate(Session session, String name) {
-        NumberingTemplate template;
         if (name == null) {
             return null;
         }
         try {
-            template = null;
+            NumberingTemplate template = null;
             // With no session the name is cached as missing.
             if (session != null) {
                 template = (NumberingTemplate) PersistenceUtils.findByProperty(session, NumberingTemplate.class,
@@ -293,10 +291,10 @@ public class IDataObjectCodeCodeInitializer
      * For key properties a and b this builds "select reference from Foo where (a=:p0) and
      * (b=:p1)". It uses the simple class name, while the listener's check uses the canonical name.
      */
-    private String buildValidationQuery(Session session, CodedDataObject rrdo, String[] keyPropNames) {
+    private String buildValidationQuery(Session session, CodedDataObject doo, String[] keyPropNames) {
         StringBuilder query = new StringBuilder();
         query.append("select ").append("reference");
-        query.append(" from ").append(rrdo.getClass().getSimpleName());
+        query.append(" from ").append(doo.getClass().getSimpleName());
         query.append(" where ");
         for (int i = 0; i < keyPropNames.length; ++i) {
             if (i > 0) {
