@@ -45,7 +45,7 @@ public class MigrationKey implements IKeyObject, Serializable, Comparable<Migrat
 	private IFilterCondition[] m_Filters;
 	private String m_RowHash;
 
-	public MigrationKey(long period, String type, String reference, String rownash) {
+	public MigrationKey(long period, String type, String reference, String rowHash) {
 
 		Period = period;
 		// A null type throws NullPointerException here. Interning makes equal type names share one
@@ -63,7 +63,7 @@ public class MigrationKey implements IKeyObject, Serializable, Comparable<Migrat
 										.toHashCode();
 
 		// The row hash is plain mutable state and does not affect the key's identity.
-		m_RowHash = rownash;
+		m_RowHash = rowHash;
 	}
 	
 
@@ -81,11 +81,9 @@ public class MigrationKey implements IKeyObject, Serializable, Comparable<Migrat
 
 		Locale locale = LocaleProvider.getLocale();
 
-		String result =
-		    StringUtil.trimFull(null != locale ?
+		return StringUtil.trimFull(null != locale ?
 		        reference.toLowerCase(locale) :
 		            StringUtil.toLowerCase(reference));
-		return result;
 	}
 
 	public String getRowHash() {
@@ -133,11 +131,9 @@ public class MigrationKey implements IKeyObject, Serializable, Comparable<Migrat
 	@Override
 	public int compareTo(MigrationKey obj) {
 
-		int result = new CompareToBuilder().append(Type, obj.Type)
+		return new CompareToBuilder().append(Type, obj.Type)
 			.append(Reference, obj.Reference)
 			.toComparison();
-
-		return result;
 	}
 
 	@Override
@@ -225,8 +221,7 @@ public class MigrationKey implements IKeyObject, Serializable, Comparable<Migrat
 		    .append(Type)
 		    .append(", ")
 		    .append(Reference)
-		    .append(')')
-		    .toString();
+		    .append(')');
 		
 		keystr.append(" [")
 		    .append(m_Description)
