@@ -50,48 +50,48 @@ public class ScheduledBatchOperation extends IScheduledWorkData.Default implemen
         return m_ItemClass;
     }
 
-    public void setItemClass(String m_ItemClass) {
-        this.m_ItemClass = m_ItemClass;
+    public void setItemClass(String itemClass) {
+        this.m_ItemClass = itemClass;
     }
 
     public int getItemType() {
         return m_ItemType;
     }
 
-    public void setItemType(int m_ItemType) {
-        this.m_ItemType = m_ItemType;
+    public void setItemType(int itemType) {
+        this.m_ItemType = itemType;
     }
 
     public String getUiData() {
         return m_UiData;
     }
 
-    public void setUiData(String m_UiData) {
-        this.m_UiData = m_UiData;
+    public void setUiData(String uiData) {
+        this.m_UiData = uiData;
     }
 
     public byte[] getFilterData() {
         return m_FilterData;
     }
 
-    public void setFilterData(byte[] m_FilterData) {
-        this.m_FilterData = m_FilterData;
+    public void setFilterData(byte[] filterData) {
+        this.m_FilterData = filterData;
     }
 
     public FactoryGetPageParams getPageParams() {
         return m_PageParams;
     }
 
-    public void setPageParams(FactoryGetPageParams m_PageParams) {
-        this.m_PageParams = m_PageParams;
+    public void setPageParams(FactoryGetPageParams pageParams) {
+        this.m_PageParams = pageParams;
     }
 
     public byte[] getServiceParams() {
         return m_ServiceParams;
     }
 
-    public void setServiceParams(byte[] m_ServiceParams) {
-        this.m_ServiceParams = m_ServiceParams;
+    public void setServiceParams(byte[] serviceParams) {
+        this.m_ServiceParams = serviceParams;
     }
 
 }
